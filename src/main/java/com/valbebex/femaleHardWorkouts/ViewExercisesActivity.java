@@ -54,9 +54,9 @@ public class ViewExercisesActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.view_exercises);
 
-		lv = (ListView)findViewById(R.id.listView);
+		lv = findViewById(R.id.listView);
 
-		mAdView = (AdView)findViewById(R.id.adViewad);
+		mAdView = findViewById(R.id.adViewad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
